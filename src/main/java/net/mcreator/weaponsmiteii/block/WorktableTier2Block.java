@@ -1,0 +1,28 @@
+package net.mcreator.weaponsmiteii.block;
+
+import net.mcreator.weaponsmiteii.procedures.OpenMenuProcedure;
+import net.mcreator.weaponsmiteii.world.inventory.WorktableTier2GUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The worktable tier 2. Using it opens its menu for its position.
+ */
+public class WorktableTier2Block extends Block {
+	public WorktableTier2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		OpenMenuProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), WorktableTier2GUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

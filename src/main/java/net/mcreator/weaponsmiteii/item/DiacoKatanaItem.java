@@ -1,0 +1,11 @@
+package net.mcreator.weaponsmiteii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiacoKatanaItem extends SwordItem {
+	public DiacoKatanaItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}

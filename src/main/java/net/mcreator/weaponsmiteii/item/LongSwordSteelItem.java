@@ -1,0 +1,11 @@
+package net.mcreator.weaponsmiteii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LongSwordSteelItem extends SwordItem {
+	public LongSwordSteelItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}

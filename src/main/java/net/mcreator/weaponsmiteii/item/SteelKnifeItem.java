@@ -1,0 +1,11 @@
+package net.mcreator.weaponsmiteii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelKnifeItem extends SwordItem {
+	public SteelKnifeItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}

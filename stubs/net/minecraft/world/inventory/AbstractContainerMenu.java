@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's AbstractContainerMenu: its type, its id and its slots. The stand-in has
+// no connection, so broadcasting changes sends nothing.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * Gives each stack in the container back to the player.
+	 */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's ItemStack: an item, its count and its damage. A stack with no item or
+// no count is empty.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, m_41613_());
+		copy.damage = damage;
+		return copy;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		ItemStack part = m_41777_();
+		part.count = Math.min(amount, m_41613_());
+		count -= part.count;
+		return part;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+}
