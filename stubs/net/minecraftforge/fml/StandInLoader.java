@@ -39,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);

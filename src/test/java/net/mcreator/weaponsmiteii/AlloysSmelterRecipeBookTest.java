@@ -11,7 +11,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AlloysSmelterRecipeBookTest {
 	@Test
@@ -43,6 +42,5 @@ class AlloysSmelterRecipeBookTest {
 		game.screen().m_88315_(frame, 0, 0, 0);
 		// recipe book, diaco: 4 copper + 2 diamond -> 1, diamyst: 6 amethyst + 4 diamond -> 1, goldobs: 3 gold + 3 obsidian -> 1
 		assertEquals("[Recipe Book, 1, 4, 2, 6, 4, 1, 1, 3, 3]", frame.drawnText.toString());
-		assertTrue(frame.drawnText.contains("6"));
 	}
 }
