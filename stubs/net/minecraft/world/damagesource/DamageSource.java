@@ -2,14 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final String type;
-
-	public DamageSource(String type) {
-		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return type;
-	}
 }

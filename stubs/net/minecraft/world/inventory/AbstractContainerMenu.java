@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, its id and its slots. The stand-in has
+// Stand-in for Minecraft's AbstractContainerMenu: its type and its slots. The stand-in has
 // no connection, so broadcasting changes sends nothing.
 package net.minecraft.world.inventory;
 
@@ -10,12 +10,10 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

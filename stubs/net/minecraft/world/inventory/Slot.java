@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one stack of a container, shown at x, y.
+// Stand-in for Minecraft's Slot: one stack of a container. Nothing is drawn, so x and y go unused.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,14 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
-	public final int f_40220_, f_40221_;
 	private final int index;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;
 		this.index = index;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

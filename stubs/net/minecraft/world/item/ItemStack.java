@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, its count and its damage. A stack with no item or
+// Stand-in for Minecraft's ItemStack: an item and its count. A stack with no item or
 // no count is empty.
 package net.minecraft.world.item;
 
@@ -8,7 +8,6 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -36,9 +35,7 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, m_41613_());
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, m_41613_());
 	}
 
 	public ItemStack m_41620_(int amount) {
@@ -46,13 +43,5 @@ public class ItemStack {
 		part.count = Math.min(amount, m_41613_());
 		count -= part.count;
 		return part;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: worn down by one with each hit.
+// Stand-in for Minecraft's SwordItem: a hit counts as its use. Nothing here wears or breaks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +10,6 @@ public class SwordItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41721_(stack.m_41773_() + 1);
 		return true;
 	}
 }

@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

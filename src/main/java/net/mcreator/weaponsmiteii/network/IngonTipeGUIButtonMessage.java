@@ -1,7 +1,5 @@
 package net.mcreator.weaponsmiteii.network;
 
-import net.mcreator.weaponsmiteii.WeaponsmiteIiMod;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,15 +11,6 @@ public class IngonTipeGUIButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	public IngonTipeGUIButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// The close button closes the screen and the menus on both sides, as Escape does.
 		if (buttonID == 0)
@@ -30,6 +19,6 @@ public class IngonTipeGUIButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WeaponsmiteIiMod.addNetworkMessage(IngonTipeGUIButtonMessage.class, ButtonMessage::buffer, IngonTipeGUIButtonMessage::new, ButtonMessage::handler);
+		register(IngonTipeGUIButtonMessage.class, IngonTipeGUIButtonMessage::new, IngonTipeGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.weaponsmiteii.network;
 
-import net.mcreator.weaponsmiteii.WeaponsmiteIiMod;
 import net.mcreator.weaponsmiteii.procedures.OpenMenuProcedure;
 import net.mcreator.weaponsmiteii.world.inventory.AlloysSmelterGUIMenu;
 import net.mcreator.weaponsmiteii.world.inventory.RecipeBookAlloySmelterPage1Menu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,15 +14,6 @@ public class RecipeBookAlloysSmelterButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	public RecipeBookAlloysSmelterButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			OpenMenuProcedure.execute(entity, x, y, z, AlloysSmelterGUIMenu::new);
@@ -34,6 +23,6 @@ public class RecipeBookAlloysSmelterButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WeaponsmiteIiMod.addNetworkMessage(RecipeBookAlloysSmelterButtonMessage.class, ButtonMessage::buffer, RecipeBookAlloysSmelterButtonMessage::new, ButtonMessage::handler);
+		register(RecipeBookAlloysSmelterButtonMessage.class, RecipeBookAlloysSmelterButtonMessage::new, RecipeBookAlloysSmelterButtonMessage::handleButtonAction);
 	}
 }

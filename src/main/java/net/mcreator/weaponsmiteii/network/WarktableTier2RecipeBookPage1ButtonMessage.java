@@ -1,12 +1,10 @@
 package net.mcreator.weaponsmiteii.network;
 
-import net.mcreator.weaponsmiteii.WeaponsmiteIiMod;
 import net.mcreator.weaponsmiteii.procedures.OpenMenuProcedure;
 import net.mcreator.weaponsmiteii.world.inventory.HammerTipeGUIMenu;
 import net.mcreator.weaponsmiteii.world.inventory.IngonTipeGUIMenu;
 import net.mcreator.weaponsmiteii.world.inventory.NuggetTipeGUIMenu;
 import net.mcreator.weaponsmiteii.world.inventory.WorktableTier2GUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,15 +14,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class WarktableTier2RecipeBookPage1ButtonMessage extends ButtonMessage {
 	public WarktableTier2RecipeBookPage1ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public WarktableTier2RecipeBookPage1ButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -38,6 +27,6 @@ public class WarktableTier2RecipeBookPage1ButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WeaponsmiteIiMod.addNetworkMessage(WarktableTier2RecipeBookPage1ButtonMessage.class, ButtonMessage::buffer, WarktableTier2RecipeBookPage1ButtonMessage::new, ButtonMessage::handler);
+		register(WarktableTier2RecipeBookPage1ButtonMessage.class, WarktableTier2RecipeBookPage1ButtonMessage::new, WarktableTier2RecipeBookPage1ButtonMessage::handleButtonAction);
 	}
 }
