@@ -59,6 +59,35 @@ class AlloysSmelterTest {
 	}
 
 	@Test
+	void aFullOutputSlotTakesNothingAndMakesNothing() {
+		game.put(0, WeaponsmiteIiModItems.IRON_POWDER, 1);
+		game.put(1, Items.f_42413_, 1);
+		game.put(2, WeaponsmiteIiModItems.STEEL_INGOT, 63);
+		smelt();
+		game.assertSlot(0, WeaponsmiteIiModItems.IRON_POWDER.get(), 1);
+		game.assertSlot(2, WeaponsmiteIiModItems.STEEL_INGOT.get(), 63);
+		game.put(1, Items.f_42451_, 3);
+		game.put(2, WeaponsmiteIiModItems.RED_IRON_INGOT, 64);
+		smelt();
+		game.assertSlot(1, Items.f_42451_, 3);
+		game.assertSlot(2, WeaponsmiteIiModItems.RED_IRON_INGOT.get(), 64);
+	}
+
+	@Test
+	void anotherAlloyInTheOutputIsKeptAndTheSameAlloyStacks() {
+		game.put(0, WeaponsmiteIiModItems.OBSIDIAN_POWDER, 2);
+		game.put(1, WeaponsmiteIiModItems.AMETHYST_POWDER, 4);
+		game.put(2, WeaponsmiteIiModItems.STEEL_INGOT, 10);
+		smelt();
+		game.assertSlot(1, WeaponsmiteIiModItems.AMETHYST_POWDER.get(), 4);
+		game.assertSlot(2, WeaponsmiteIiModItems.STEEL_INGOT.get(), 10);
+		game.put(2, WeaponsmiteIiModItems.AMYTRINE_INGOT, 10);
+		smelt();
+		game.assertSlot(1, WeaponsmiteIiModItems.AMETHYST_POWDER.get(), 2);
+		game.assertSlot(2, WeaponsmiteIiModItems.AMYTRINE_INGOT.get(), 12);
+	}
+
+	@Test
 	void emptyInputsChangeNothing() {
 		smelt();
 		for (int slot = 0; slot < 3; slot++)

@@ -14,7 +14,8 @@ import net.minecraft.world.level.ItemLike;
 
 /**
  * Alloy smelter recipes over the open menu's slot map. Slots 0 and 1 are inputs and slot 2 is the
- * output. Every recipe block below is checked in turn within one call.
+ * output. Every recipe block below is checked in turn within one call, and runs only while slot 2 is
+ * empty or already holds that recipe's ingot.
  */
 public class AlloysSmelterProceureProcedure {
 	public static void execute(Entity entity) {
@@ -79,9 +80,11 @@ public class AlloysSmelterProceureProcedure {
 										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.IRON_POWDER.get()
 								&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 										? ((Slot) _slt3.get(0)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == Items.f_42413_)) {
-					// Inputs are consumed only while amount is below 63. The largest output
-					// written after consuming is therefore 62 + 2 = 64.
+										: ItemStack.f_41583_)).m_41720_() == Items.f_42413_)
+						&& (amount == 0 || (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.STEEL_INGOT.get())) {
+					// Inputs are consumed, and the output written, only while amount is below 63.
+					// The largest output is therefore 62 + 2 = 64.
 					if (amount < 63) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) 1);
@@ -94,7 +97,7 @@ public class AlloysSmelterProceureProcedure {
 					}
 					// The output slot gets a fresh stack sized amount + 2; it is not added to the
 					// stack already there. For example, 10 in slot 2 becomes 12 steel ingots.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (amount < 63 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.STEEL_INGOT.get())).m_41777_();
 						_setstack.m_41764_((int) ((amount + 2)));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -128,7 +131,9 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.OBSIDIAN_POWDER.get()
 								&& ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 										? ((Slot) _slt5.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.AMETHYST_POWDER.get())) {
+										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.AMETHYST_POWDER.get())
+						&& (amount == 0 || (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.AMYTRINE_INGOT.get())) {
 					// The amounts taken, 1 and 2, match this recipe's minimums.
 					if (amount < 63) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -141,7 +146,7 @@ public class AlloysSmelterProceureProcedure {
 						}
 					}
 					// The output becomes amount + 2 amytrine ingots, so 5 becomes 7.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (amount < 63 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.AMYTRINE_INGOT.get())).m_41777_();
 						_setstack.m_41764_((int) ((amount + 2)));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -174,9 +179,11 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.IRON_POWDER.get()
 								&& ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 										? ((Slot) _slt7.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == Items.f_42451_)) {
+										: ItemStack.f_41583_)).m_41720_() == Items.f_42451_)
+						&& (amount == 0 || (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.RED_IRON_INGOT.get())) {
 					// The limit here is 64 because this recipe adds only 1, so the largest result
-					// after consuming is 63 + 1 = 64.
+					// after consuming is 63 + 1 = 64; a full slot takes and makes nothing.
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) 1);
@@ -187,7 +194,7 @@ public class AlloysSmelterProceureProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1, so 20 becomes 21 red iron ingots.
 						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.RED_IRON_INGOT.get())).m_41777_();
 						_setstack.m_41764_((int) ((amount + 1)));
@@ -222,18 +229,20 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.COPPER_POWDER.get()
 								&& ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 										? ((Slot) _slt9.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.DIAMOND_POWDER.get())) {
+										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.DIAMOND_POWDER.get())
+						&& (amount == 0 || (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.DIACO_INGOT.get())) {
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) 1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 3);
+							((Slot) _slots.get(1)).m_6201_((int) 2);
 							_player.f_36096_.m_38946_();
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1 diaco ingots.
 						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.DIACO_INGOT.get())).m_41777_();
 						_setstack.m_41764_((int) ((amount + 1)));
@@ -268,7 +277,9 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.AMETHYST_POWDER.get()
 								&& ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
 										? ((Slot) _slt11.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.DIAMOND_POWDER.get())) {
+										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.DIAMOND_POWDER.get())
+						&& (amount == 0 || (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.DIAMYST_INGOT.get())) {
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) 1);
@@ -279,7 +290,7 @@ public class AlloysSmelterProceureProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1 diamyst ingots.
 						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.DIAMYST_INGOT.get())).m_41777_();
 						_setstack.m_41764_((int) ((amount + 1)));
@@ -314,7 +325,9 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.GOLD_POWDER.get()
 								&& ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
 										? ((Slot) _slt13.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.OBSIDIAN_POWDER.get())) {
+										: ItemStack.f_41583_)).m_41720_() == WeaponsmiteIiModItems.OBSIDIAN_POWDER.get())
+						&& (amount == 0 || (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.GOLDOBS_INGOT.get())) {
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) 1);
@@ -325,7 +338,7 @@ public class AlloysSmelterProceureProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1 goldobs ingots.
 						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.GOLDOBS_INGOT.get())).m_41777_();
 						_setstack.m_41764_((int) ((amount + 1)));
