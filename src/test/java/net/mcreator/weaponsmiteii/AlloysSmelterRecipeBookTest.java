@@ -21,7 +21,7 @@ class AlloysSmelterRecipeBookTest {
 		game.assertOpen(RecipeBookAlloysSmelterScreen.class);
 		game.press(RecipeBookAlloysSmelterMenu.guistate, "imagebutton_arrowinv");
 		game.assertOpen(RecipeBookAlloySmelterPage1Screen.class);
-		game.press(RecipeBookAlloySmelterPage1Menu.guistate, "imagebutton_ggggggggggggggg");
+		game.press(RecipeBookAlloySmelterPage1Menu.guistate, "imagebutton_previous_page");
 		game.assertOpen(RecipeBookAlloysSmelterScreen.class);
 		game.press(RecipeBookAlloysSmelterMenu.guistate, "imagebutton_arrowinv");
 		game.assertOpen(RecipeBookAlloySmelterPage1Screen.class);

@@ -29,7 +29,7 @@ public class RecipeBookAlloySmelterPage1Screen extends AbstractContainerScreen<R
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	ImageButton imagebutton_ggggggggggggggg;
+	ImageButton imagebutton_previous_page;
 	ImageButton imagebutton_knowledge_book;
 
 	/**
@@ -144,13 +144,13 @@ public class RecipeBookAlloySmelterPage1Screen extends AbstractContainerScreen<R
 		// before the texture selects the lower row on hover. It spans (5, 144) to (37, 160),
 		// inside the panel. A click sends index 0 to the server and also runs the same action
 		// locally, so both calls must use the same index.
-		imagebutton_ggggggggggggggg = new ImageButton(this.f_97735_ + 5, this.f_97736_ + 144, 32, 16, 0, 0, 16, new ResourceLocation("weaponsmite_ii:textures/screens/atlas/imagebutton_ggggggggggggggg.png"), 32, 32, e -> {
+		imagebutton_previous_page = new ImageButton(this.f_97735_ + 5, this.f_97736_ + 144, 32, 16, 0, 0, 16, new ResourceLocation("weaponsmite_ii:textures/screens/atlas/imagebutton_previous_page.png"), 32, 32, e -> {
 			WeaponsmiteIiMod.PACKET_HANDLER.sendToServer(new RecipeBookAlloySmelterPage1ButtonMessage(0, x, y, z));
 			RecipeBookAlloySmelterPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Stored again each time m_7856_ runs, so the map only holds the newest instance.
-		guistate.put("button:imagebutton_ggggggggggggggg", imagebutton_ggggggggggggggg);
-		this.m_142416_(imagebutton_ggggggggggggggg);
+		guistate.put("button:imagebutton_previous_page", imagebutton_previous_page);
+		this.m_142416_(imagebutton_previous_page);
 		// A 16 by 16 button on a 16 by 32 atlas with the same two-row layout. It is index 1 on
 		// this page, so the handler here must not be confused with the other screen's, where this
 		// button is 0.
