@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Alloy smelter recipes over the open menu's slot map. Slots 0 and 1 are inputs and slot 2 is the
@@ -24,8 +23,7 @@ public class AlloysSmelterProceureProcedure {
 			return;
 		// Amount is the stack count in slot 2, whatever item is there. It is read once, so blocks
 		// further down never see output written by earlier blocks in the same call.
-		double amount = 0;
-		amount = ((new Object() {
+		int amount = new Object() {
 			// This yields 0 when the entity is not a player, when its menu is not a Supplier of a
 			// Map, or when the slot's stack is null.
 			public int getAmount(int sltid) {
@@ -36,7 +34,7 @@ public class AlloysSmelterProceureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2)));
+		}.getAmount(2);
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -87,19 +85,19 @@ public class AlloysSmelterProceureProcedure {
 					// The largest output is therefore 62 + 2 = 64.
 					if (amount < 63) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 1);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					// The output slot gets a fresh stack sized amount + 2; it is not added to the
 					// stack already there. For example, 10 in slot 2 becomes 12 steel ingots.
 					if (amount < 63 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.STEEL_INGOT.get())).m_41777_();
-						_setstack.m_41764_((int) ((amount + 2)));
+						ItemStack _setstack = new ItemStack(WeaponsmiteIiModItems.STEEL_INGOT.get());
+						_setstack.m_41764_(amount + 2);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -137,18 +135,18 @@ public class AlloysSmelterProceureProcedure {
 					// The amounts taken, 1 and 2, match this recipe's minimums.
 					if (amount < 63) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 2);
+							((Slot) _slots.get(1)).m_6201_(2);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					// The output becomes amount + 2 amytrine ingots, so 5 becomes 7.
 					if (amount < 63 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.AMYTRINE_INGOT.get())).m_41777_();
-						_setstack.m_41764_((int) ((amount + 2)));
+						ItemStack _setstack = new ItemStack(WeaponsmiteIiModItems.AMYTRINE_INGOT.get());
+						_setstack.m_41764_(amount + 2);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -186,18 +184,18 @@ public class AlloysSmelterProceureProcedure {
 					// after consuming is 63 + 1 = 64; a full slot takes and makes nothing.
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 3);
+							((Slot) _slots.get(1)).m_6201_(3);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1, so 20 becomes 21 red iron ingots.
-						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.RED_IRON_INGOT.get())).m_41777_();
-						_setstack.m_41764_((int) ((amount + 1)));
+						ItemStack _setstack = new ItemStack(WeaponsmiteIiModItems.RED_IRON_INGOT.get());
+						_setstack.m_41764_(amount + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -234,18 +232,18 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.DIACO_INGOT.get())) {
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 2);
+							((Slot) _slots.get(1)).m_6201_(2);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1 diaco ingots.
-						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.DIACO_INGOT.get())).m_41777_();
-						_setstack.m_41764_((int) ((amount + 1)));
+						ItemStack _setstack = new ItemStack(WeaponsmiteIiModItems.DIACO_INGOT.get());
+						_setstack.m_41764_(amount + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -282,18 +280,18 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.DIAMYST_INGOT.get())) {
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 3);
+							((Slot) _slots.get(1)).m_6201_(3);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1 diamyst ingots.
-						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.DIAMYST_INGOT.get())).m_41777_();
-						_setstack.m_41764_((int) ((amount + 1)));
+						ItemStack _setstack = new ItemStack(WeaponsmiteIiModItems.DIAMYST_INGOT.get());
+						_setstack.m_41764_(amount + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -330,18 +328,18 @@ public class AlloysSmelterProceureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WeaponsmiteIiModItems.GOLDOBS_INGOT.get())) {
 					if (amount < 64) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 3);
+							((Slot) _slots.get(1)).m_6201_(3);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (amount < 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output becomes amount + 1 goldobs ingots.
-						ItemStack _setstack = new ItemStack((ItemLike) (WeaponsmiteIiModItems.GOLDOBS_INGOT.get())).m_41777_();
-						_setstack.m_41764_((int) ((amount + 1)));
+						ItemStack _setstack = new ItemStack(WeaponsmiteIiModItems.GOLDOBS_INGOT.get());
+						_setstack.m_41764_(amount + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
