@@ -17,7 +17,7 @@ public class BleedingMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The entity's level and the entity are passed on, and the amplifier is ignored.
 		BleedingOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
-		}
+	}
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
@@ -25,5 +25,4 @@ public class BleedingMobEffect extends MobEffect {
 		// result.
 		return true;
 	}
-
 }

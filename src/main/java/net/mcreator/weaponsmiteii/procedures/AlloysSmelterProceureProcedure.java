@@ -47,7 +47,7 @@ public class AlloysSmelterProceureProcedure {
 		}.getAmount(2)) >= 0) {
 			// No slot is changed unless the player's open menu is an AlloysSmelterGUIMenu.
 			if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof AlloysSmelterGUIMenu) {
-				// Iron powder with Items.f_42413_ is accepted in either slot order, and at least
+				// Iron powder with coal is accepted in either slot order, and at least
 				// one of each is required.
 				if ((new Object() {
 					public int getAmount(int sltid) {
@@ -151,7 +151,7 @@ public class AlloysSmelterProceureProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-				// This needs iron powder in slot 0 and at least 3 of Items.f_42451_ in slot 1.
+				// This needs iron powder in slot 0 and at least 3 redstone in slot 1.
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

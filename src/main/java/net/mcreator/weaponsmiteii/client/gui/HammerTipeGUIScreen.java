@@ -81,7 +81,7 @@ public class HammerTipeGUIScreen extends AbstractContainerScreen<HammerTipeGUIMe
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and is not passed on to super.
 		if (key == 256) {
-			  this.f_96541_.f_91074_.m_6915_();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

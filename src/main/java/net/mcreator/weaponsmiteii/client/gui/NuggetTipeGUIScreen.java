@@ -88,7 +88,7 @@ public class NuggetTipeGUIScreen extends AbstractContainerScreen<NuggetTipeGUIMe
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is swallowed here instead of going to super.
 		if (key == 256) {
-			  this.f_96541_.f_91074_.m_6915_();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Recipe-book panel for tier 2 of the warktable. It draws fixed slot frames and labels, and adds
+ * Recipe-book panel for the tier 2 worktable. It draws fixed slot frames and labels, and adds
  * item buttons that send a numbered action to the server and also run it on the client. Every
  * position is a pixel offset from the panel's top-left corner.
  */
