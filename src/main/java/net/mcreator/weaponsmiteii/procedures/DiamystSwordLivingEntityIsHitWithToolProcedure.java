@@ -15,6 +15,6 @@ public class DiamystSwordLivingEntityIsHitWithToolProcedure {
 		// The effect lasts 40 ticks (2 seconds at 20 ticks per second) at amplifier 1, meaning
 		// level II. It is not ambient and is visible.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((WeaponsmiteIiModMobEffects.BLEEDING.get()), 40, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(WeaponsmiteIiModMobEffects.BLEEDING.get(), 40, 1, false, true));
 	}
 }
