@@ -31,21 +31,13 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, 20));
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		return true;
 	}
 
 	public void m_8119_() {
-		m_21217_();
-	}
-
-	protected void m_21217_() {
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type and its slots. The stand-in has
-// no connection, so broadcasting changes sends nothing.
+// Stand-in for Minecraft's AbstractContainerMenu: its type. Nothing reads a menu's slots through it,
+// and the stand-in has no connection, so broadcasting changes sends nothing.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
@@ -21,7 +17,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 
