@@ -34,13 +34,8 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, m_41613_());
-	}
-
 	public ItemStack m_41620_(int amount) {
-		ItemStack part = m_41777_();
-		part.count = Math.min(amount, m_41613_());
+		ItemStack part = new ItemStack(item, Math.min(amount, m_41613_()));
 		count -= part.count;
 		return part;
 	}
